@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter {
+	public static Object m_191950_(int depth) {
+		return depth;
+	}
+}
