@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -61,9 +60,9 @@ public class CherryGroveBiome {
 				PlacementUtils.m_206509_("exploration:tree_cherry_grove",
 						FeatureUtils.m_206488_("exploration:tree_cherry_grove", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) ExplorationModBlocks.CHERRY_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ExplorationModBlocks.CHERRY_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(5, 2, 0),
-										BlockStateProvider.m_191384_(((Block) ExplorationModBlocks.CHERRY_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(ExplorationModBlocks.CHERRY_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
